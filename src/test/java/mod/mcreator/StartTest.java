@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -44,7 +45,7 @@ class StartTest {
 	}
 
 	@Test
-	void clientStartRegistersAllAndBindsAnInventoryModelForEachItem() throws Exception {
+	void clientStartRegistersAllAndBindsAFoundInventoryModelForEachItem() throws Exception {
 		Loader.start(Side.CLIENT);
 		assertSame(ClientProxytimeskipermod.class, timeskipermod.proxy.getClass());
 		assertRegistered();
@@ -52,6 +53,7 @@ class StartTest {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			ModelResourceLocation model = new ModelResourceLocation(item.getRegistryName().toString(), "inventory");
 			assertEquals(Collections.singletonMap(0, model), Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item));
+			assertTrue(Loader.modelFound(model), model + " is missing");
 		}
 	}
 
