@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -49,10 +50,11 @@ class StartTest {
 		Loader.start(Side.CLIENT);
 		assertSame(ClientProxytimeskipermod.class, timeskipermod.proxy.getClass());
 		assertRegistered();
-		assertEquals(5, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
+		Map<Item, Map<Integer, ModelResourceLocation>> bound = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		assertEquals(5, bound.size());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			ModelResourceLocation model = new ModelResourceLocation(item.getRegistryName().toString(), "inventory");
-			assertEquals(Collections.singletonMap(0, model), Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item));
+			assertEquals(Collections.singletonMap(0, model), bound.get(item));
 			assertTrue(Loader.modelFound(model), model + " is missing");
 		}
 	}
