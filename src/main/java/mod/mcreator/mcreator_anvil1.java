@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_anvil1 extends timeskipermod.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// One input block yields a stack of 31 items of field_151042_j.
-		ItemStack recStack = new ItemStack(Items.field_151042_j, (int)(31));
+		ItemStack recStack = new ItemStack(Items.field_151042_j, 31);
 		Ingredient[] recipe = new Ingredient[] {
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int)(1)))
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1))
 		};
 		// Shapeless, so the single ingredient may sit in any grid slot. The id
 		// timeskipermod:anvil1 must stay unique, and "custom" is the recipe group.

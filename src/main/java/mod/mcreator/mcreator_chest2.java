@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_chest2 extends timeskipermod.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150486_ae, (int)(1));
+		ItemStack recStack = new ItemStack(Blocks.field_150486_ae, 1);
 		// There are two separate entries, so two field_150363_s blocks are needed. Dropping one
 		// would make a one-block recipe.
 		Ingredient[] recipe = new Ingredient[] {
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, (int)(1))),
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, (int)(1)))
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1)),
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1))
 		};
 		// Same output as chest1 but with different inputs, so the two recipes never match the same
 		// grid.

@@ -11,9 +11,9 @@ public class mcreator_furnace extends timeskipermod.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// One field_150460_al block breaks down into 8 of field_150347_e. Shapeless, so grid
 		// position does not matter.
-		ItemStack recStack = new ItemStack(Blocks.field_150347_e, (int)(8));
+		ItemStack recStack = new ItemStack(Blocks.field_150347_e, 8);
 		Ingredient[] recipe = new Ingredient[] {
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_150460_al, (int)(1)))
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_150460_al, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("timeskipermod:furnace"), new ResourceLocation("custom"),
 				recStack, recipe);

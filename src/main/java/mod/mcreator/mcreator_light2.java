@@ -11,9 +11,9 @@ public class mcreator_light2 extends timeskipermod.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// The output metadata is 0, matching the surround in the light recipe. Converting 8 blocks
 		// back returns the 8 consumed, minus the centre item.
-		ItemStack recStack = new ItemStack(Blocks.field_192443_dR, 1, (int)(0));
+		ItemStack recStack = new ItemStack(Blocks.field_192443_dR, 1, 0);
 		Ingredient[] recipe = new Ingredient[] {
-			Ingredient.func_193369_a(new ItemStack(mcreator_lightblock.block, (int)(1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_lightblock.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("timeskipermod:light2"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_log3 extends timeskipermod.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150364_r, (int)(1),2);
+		ItemStack recStack = new ItemStack(Blocks.field_150364_r, 1,2);
 		// Same edge pattern as log1, with metadata 2 on both the inputs and the output. Keeping
 		// the metadata paired stops these recipes from overlapping.
-		Object[] recipe = new Object[] {" 1 ", "3 5", " 7 ", '1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,(int)(2))),'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,(int)(2))),'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,(int)(2))),'7',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,(int)(2)))};
+		Object[] recipe = new Object[] {" 1 ", "3 5", " 7 ", '1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2)),'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2)),'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2)),'7',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("timeskipermod:log3"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
