@@ -16,7 +16,7 @@ public class mcreator_log5 extends timeskipermod.ModElement {
       ItemStack recStack = new ItemStack(Blocks.field_150363_s, 1, 0);
       // The spaces in each row are empty slots that must stay empty. Every key needs a matching
       // character entry, or the recipe cannot be built.
-      Object[] recipe = new Object[]{" 1 ", "3 5", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 4)}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 4)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 4)}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 4)})};
+      Object[] recipe = new Object[]{" 1 ", "3 5", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 4)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 4)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 4)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 4))};
       // Each recipe needs its own id; registering two recipes under the same id collides.
       GameRegistry.addShapedRecipe(new ResourceLocation("timeskipermod:log5"), new ResourceLocation("custom"), recStack, recipe);
    }

@@ -15,7 +15,7 @@ public class mcreator_stick extends timeskipermod.ModElement {
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(Items.field_151055_y, 2);
       // A single ingredient, so any one slot of the grid works.
-      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150345_g, 1)})};
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1))};
       GameRegistry.addShapelessRecipe(new ResourceLocation("timeskipermod:stick"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

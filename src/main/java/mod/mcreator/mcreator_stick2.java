@@ -15,7 +15,7 @@ public class mcreator_stick2 extends timeskipermod.ModElement {
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(Blocks.field_150344_f, 1);
       // The entry is listed twice on purpose; each listed Ingredient consumes one item.
-      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
       GameRegistry.addShapelessRecipe(new ResourceLocation("timeskipermod:stick2"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

@@ -14,7 +14,7 @@ public class mcreator_wb2 extends timeskipermod.ModElement {
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(Blocks.field_150462_ai, 4);
       // All four ingredients are the same block, and their slots may be anywhere in the grid.
-      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, 1)})};
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1))};
       GameRegistry.addShapelessRecipe(new ResourceLocation("timeskipermod:wb2"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

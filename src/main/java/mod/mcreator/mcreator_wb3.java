@@ -14,7 +14,7 @@ public class mcreator_wb3 extends timeskipermod.ModElement {
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(Blocks.field_150344_f, 4);
       // A single ingredient with no shape, so placement in the grid does not matter.
-      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150462_ai, 1)})};
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, 1))};
       GameRegistry.addShapelessRecipe(new ResourceLocation("timeskipermod:wb3"), new ResourceLocation("custom"), recStack, recipe);
    }
 }
