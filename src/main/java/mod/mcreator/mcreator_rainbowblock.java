@@ -27,7 +27,7 @@ public class mcreator_rainbowblock extends timeskipermod.ModElement {
     * Built and configured in one chain when the class loads, so it already exists before preInit
     * registers it.
     */
-   public static Block block = new mcreator_rainbowblock.BlockCustom().func_149711_c(0.0F).func_149752_b(100.0F).func_149715_a(0.0F).func_149663_c("rainbowblock").func_149713_g(255).func_149647_a(CreativeTabs.field_78031_c);
+   public static Block block = new BlockCustom().func_149711_c(0.0F).func_149752_b(100.0F).func_149715_a(0.0F).func_149663_c("rainbowblock").func_149713_g(255).func_149647_a(CreativeTabs.field_78031_c);
 
    /**
     * The block must get its registry name before it is registered. The ItemBlock copies that name,
@@ -37,7 +37,7 @@ public class mcreator_rainbowblock extends timeskipermod.ModElement {
       block.setHarvestLevel("pickaxe", -1);
       block.setRegistryName("rainbowblock");
       ForgeRegistries.BLOCKS.register(block);
-      ForgeRegistries.ITEMS.register((new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    public void load(FMLInitializationEvent event) {
