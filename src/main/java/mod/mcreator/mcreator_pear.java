@@ -10,15 +10,12 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_pear extends timeskipermod.ModElement {
-	/**
-	 * Named block like the blocks' fields, since the recipes read it as mcreator_pear.block.
-	 */
-	public static Item block = new Item().func_77655_b("pear").func_77637_a(CreativeTabs.field_78031_c);
+	public static Item item = new Item().func_77655_b("pear").func_77637_a(CreativeTabs.field_78031_c);
 	@Override public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block.setRegistryName("pear"));
+		ForgeRegistries.ITEMS.register(item.setRegistryName("pear"));
 	}
 	@Override public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("timeskipermod:pear", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("timeskipermod:pear", "inventory"));
 	}
 }

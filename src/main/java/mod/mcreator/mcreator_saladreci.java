@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_saladreci extends timeskipermod.ModElement {
    public void load(FMLInitializationEvent event) {
-      ItemStack recStack = new ItemStack(mcreator_fruitsalad.block, 1);
+      ItemStack recStack = new ItemStack(mcreator_fruitsalad.item, 1);
       // Each entry is one required item. Order is ignored, but all five must be present and
       // nothing else.
-      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_pear.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, 1))};
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_pear.item, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, 1))};
       GameRegistry.addShapelessRecipe(new ResourceLocation("timeskipermod:saladreci"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

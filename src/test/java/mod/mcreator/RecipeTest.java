@@ -61,8 +61,8 @@ class RecipeTest {
 		Recipe salad = recipe("saladreci");
 		assertFalse(salad.shaped);
 		assertEquals(5, salad.ingredients.size());
-		assertTrue(salad.ingredients.stream().anyMatch(ingredient -> ingredient.stacks[0].item == mcreator_pear.block));
-		assertStack(salad.output, mcreator_fruitsalad.block, 1, 0);
+		assertTrue(salad.ingredients.stream().anyMatch(ingredient -> ingredient.stacks[0].item == mcreator_pear.item));
+		assertStack(salad.output, mcreator_fruitsalad.item, 1, 0);
 
 		Recipe chest1 = recipe("chest1");
 		assertEquals(2, chest1.ingredients.size());
